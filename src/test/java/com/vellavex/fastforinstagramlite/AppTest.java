@@ -1,0 +1,27 @@
+package com.vellavex.fastforinstagramlite;
+
+import static org.junit.Assert.assertEquals;
+
+import android.content.res.Resources;
+import java.lang.reflect.Field;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+@RunWith(RobolectricTestRunner.class)
+public class AppTest {
+
+    @Test
+    public void everyIdNamesItsResource() throws Exception {
+        Resources res = RuntimeEnvironment.getApplication().getResources();
+        for (Class<?> type : R.class.getClasses()) {
+            if (type == R.styleable.class) continue;
+            for (Field f : type.getFields()) {
+                int id = f.getInt(null);
+                assertEquals(type.getSimpleName() + "/" + f.getName(),
+                        res.getResourceTypeName(id) + "/" + res.getResourceEntryName(id).replace('.', '_'));
+            }
+        }
+    }
+}

@@ -2,10 +2,12 @@ package com.vellavex.fastforinstagramlite;
 
 import static org.junit.Assert.assertEquals;
 
+import android.content.Intent;
 import android.content.res.Resources;
 import java.lang.reflect.Field;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
@@ -23,5 +25,14 @@ public class AppTest {
                         res.getResourceTypeName(id) + "/" + res.getResourceEntryName(id).replace('.', '_'));
             }
         }
+    }
+
+    @Test
+    public void launcherStartsMainScreen() {
+        Intent launch = RuntimeEnvironment.getApplication().getPackageManager()
+                .getLaunchIntentForPackage("com.vellavex.fastforinstagramlite");
+        assertEquals(MainActivity.class.getName(), launch.getComponent().getClassName());
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class, launch).setup().get();
+        assertEquals(activity.getString(R.string.app_name), activity.getTitle().toString());
     }
 }
